@@ -1,0 +1,18 @@
+/* A small stand-in for the Kawa Scheme runtime (not served in the version this code needs): only what this project calls. */
+package gnu.lists;
+
+/** A pair that remembers where in the source it was read. */
+public class PairWithPosition extends Pair {
+  public final String fileName;
+  public final int position;
+
+  public PairWithPosition(Object car, Object cdr, String fileName, int position) {
+    super(car, cdr);
+    this.fileName = fileName;
+    this.position = position;
+  }
+
+  public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+    return new PairWithPosition(car, cdr, fileName, position);
+  }
+}
