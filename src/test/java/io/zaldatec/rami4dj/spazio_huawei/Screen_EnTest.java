@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -22,7 +21,6 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.MakeroidCardView;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
@@ -151,21 +149,39 @@ public class Screen_EnTest {
     assertEquals(PACKAGE + "Screen2", opened(screen));
   }
 
+  private static void assertAlert(String title, String message) {
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals(title, shadowOf(alert).getTitle().toString());
+    assertEquals(message, shadowOf(alert).getMessage().toString());
+  }
+
   @Test
   public void aFailingHandlerShowsTheRuntimeErrorAlert() {
     Screen_En screen = open();
-    bind(screen, "Card_View1$Click", throwing(new YailRuntimeError("no such list item", "List Error")));
+    SimpleSymbol label = misc.string$To$Symbol("Label3");
+    bind(screen, "Card_View1$Click", new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        return runtime.setAndCoerceProperty$Ex(label, misc.string$To$Symbol("FontSize"), "big", misc.string$To$Symbol("number"));
+      }
+    });
     screen.Card_View1.getView().performClick();
-    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-    assertEquals("List Error", shadowOf(alert).getTitle().toString());
-    assertEquals("no such list item", shadowOf(alert).getMessage().toString());
+    assertAlert("Bad value", "The value big is not a number");
+
+    bind(screen, "Card_View1$Click", new Procedure() {
+      @Override
+      public Object applyN(Object[] args) throws Throwable {
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(null), LList.list1(misc.string$To$Symbol("text")), "open another screen");
+      }
+    });
+    screen.Card_View1.getView().performClick();
+    assertAlert("Bad arguments to open another screen", "The operation open another screen cannot take null: The value null is not a text");
+    assertNull(opened(screen));
 
     bind(screen, "Card_View1$Click", throwing(new IllegalStateException("broken")));
     assertFalse(screen.dispatchEvent(screen.Card_View1, "Card_View1", "Click", new Object[0]));
-    alert = ShadowAlertDialog.getLatestAlertDialog();
-    assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
-    assertEquals("broken", shadowOf(alert).getMessage().toString());
-    Button end = alert.getButton(AlertDialog.BUTTON_NEUTRAL);
+    assertAlert("Runtime Error", "broken");
+    Button end = ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL);
     assertEquals("End Application", end.getText().toString());
     end.performClick();
     shadowOf(Looper.getMainLooper()).idle();
@@ -215,22 +231,6 @@ public class Screen_EnTest {
     bind(screen, "Ghost", screen.Card_View1);
     screen.Card_View1.getView().performClick();
     assertEquals(List.of(), ran);
-  }
-
-  @Test
-  public void valuesThatDoNotCoerceAreRuntimeErrors() throws Throwable {
-    open();
-    SimpleSymbol label = misc.string$To$Symbol("Label3");
-    try {
-      runtime.setAndCoerceProperty$Ex(label, misc.string$To$Symbol("FontSize"), "big", misc.string$To$Symbol("number"));
-      fail();
-    } catch (YailRuntimeError expected) {
-    }
-    try {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(null), LList.list1(misc.string$To$Symbol("text")), "open another screen");
-      fail();
-    } catch (YailRuntimeError expected) {
-    }
   }
 
   @Test
