@@ -9,6 +9,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A screen. onCreate makes it the running form, builds it through $define and fires Initialize.
@@ -32,6 +34,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private boolean showOptionsMenu;
   private boolean splashEnabled;
   private String theme;
+  private final List<Runnable> releases = new ArrayList<>();
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -46,7 +49,25 @@ public abstract class Form extends Activity implements Component, ComponentConta
     Initialize();
   }
 
-  /** The form that was created last. */
+  /** Back on this screen from another one, the blocks act on this one again. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
+  /** Runs what the components hold on to no longer than this screen. */
+  @Override
+  protected void onDestroy() {
+    releases.forEach(Runnable::run);
+    super.onDestroy();
+  }
+
+  void releaseAtDestroy(Runnable release) {
+    releases.add(release);
+  }
+
+  /** The form that was created or resumed last. */
   public static Form getActiveForm() {
     return activeForm;
   }

@@ -8,13 +8,13 @@ import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-/** Watches the device's connectivity and fires OnDisconnect when no network is connected any more. */
+/** Watches the device's connectivity while its screen lives and fires OnDisconnect when no network is connected any more. */
 public class Network implements Component {
   private final Form form;
 
   public Network(ComponentContainer container) {
     form = container.$form();
-    form.registerReceiver(new BroadcastReceiver() {
+    BroadcastReceiver receiver = new BroadcastReceiver() {
       @Override
       public void onReceive(Context context, Intent intent) {
         NetworkInfo active = ((ConnectivityManager) form.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
@@ -22,7 +22,9 @@ public class Network implements Component {
           OnDisconnect();
         }
       }
-    }, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+    };
+    form.registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+    form.releaseAtDestroy(() -> form.unregisterReceiver(receiver));
   }
 
   @Override

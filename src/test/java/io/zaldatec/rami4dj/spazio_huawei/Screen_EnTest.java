@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -129,14 +130,19 @@ public class Screen_EnTest {
 
   @Test
   public void pressingBackClosesTheApp() {
-    Screen_En screen = open();
-    screen.onBackPressed();
-    assertTrue(screen.isFinishing());
+    ActivityController<Screen_En> first = Robolectric.buildActivity(Screen_En.class).setup();
+    first.pause();
+    // Another screen was opened and closed again; back on this one, back closes this one.
+    Robolectric.buildActivity(Screen_En.class).setup().pause().stop().destroy();
+    first.resume();
+    first.get().onBackPressed();
+    assertTrue(first.get().isFinishing());
   }
 
   @Test
   public void losingTheNetworkOpensScreen2() {
-    Screen_En screen = open();
+    ActivityController<Screen_En> controller = Robolectric.buildActivity(Screen_En.class).setup();
+    Screen_En screen = controller.get();
     ConnectivityManager connectivity = (ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE);
     shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
         ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
@@ -147,6 +153,11 @@ public class Screen_EnTest {
     screen.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(PACKAGE + "Screen2", opened(screen));
+    // A closed screen no longer watches the network.
+    controller.pause().stop().destroy();
+    screen.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNull(opened(screen));
   }
 
   private static void assertAlert(String title, String message) {
