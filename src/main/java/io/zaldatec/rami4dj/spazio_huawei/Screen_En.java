@@ -1959,16 +1959,7 @@ public class Screen_En extends Form implements Runnable {
    * when it equals the default.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int missing;
-    if (form$Mnenvironment == null) {
-      missing = 1;
-    } else {
-      missing = 0;
-    }
-    missing++;
-    // true only when the form environment exists
-    boolean hasEnvironment = (missing & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -2068,10 +2059,7 @@ public class Screen_En extends Form implements Runnable {
           // A PermissionException from the form's own PermissionNeeded event is shown through
           // processException. Any other is passed to PermissionDenied with the permission it
           // names.
-          boolean isForm = this == componentObject;
-          // For any component other than the form, this condition is false without comparing the
-          // event name.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2115,10 +2103,9 @@ public class Screen_En extends Form implements Runnable {
       } catch (StopBlocksExecution execution) {
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == componentObject;
         // The form's own PermissionNeeded event goes to processException. Any other component's
         // PermissionException goes to PermissionDenied.
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
