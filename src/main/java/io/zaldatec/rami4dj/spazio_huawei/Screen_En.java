@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -805,8 +804,7 @@ public class Screen_En extends Form implements Runnable {
     // The form environment is named after the screen symbol and holds components and event
     // handlers. The global one adds the suffix "-global-vars", giving "Screen_En-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName));
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(screenName), "-global-vars" });
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(screenName), "-global-vars" }).toString());
     // Stays null while the design is recorded. $define sets it once run() has returned.
     Screen_En = null;
     form$Mnname$Mnsymbol = screenName;
@@ -2158,9 +2156,8 @@ public class Screen_En extends Form implements Runnable {
       addToFormEnvironment(screenName, this);
       // Events are registered in list order, which is newest first because addToEvents conses onto
       // the head. Unlike the other three queues, this one is not reversed.
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -2193,7 +2190,6 @@ public class Screen_En extends Form implements Runnable {
           // Each entry is the four-element list built by addToComponents: container, class name,
           // component name and init thunk, picked by car, cadr, caddr and cadddr.
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2223,9 +2219,8 @@ public class Screen_En extends Form implements Runnable {
           // dispatchEvent compare an event's source with the registered object.
           addToFormEnvironment(componentSymbol, componentObject);
         }
-        LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -2263,9 +2258,7 @@ public class Screen_En extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
-          Object initThunk = lists.cadddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(initPair.getCar());
           // An entry whose thunk is FALSE, like Network1's, has no design properties and is
           // skipped.
           if (initThunk != Boolean.FALSE) {
@@ -2281,12 +2274,8 @@ public class Screen_En extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object componentInfo = initializePair.getCar();
-          Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
-          callInitialize(SlotGet.field.apply2(this, componentName));
+          callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(initializePair.getCar())));
         }
-        return;
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
@@ -2301,11 +2290,8 @@ public class Screen_En extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair;
         try {
@@ -2325,7 +2311,7 @@ public class Screen_En extends Form implements Runnable {
         // argument order.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
